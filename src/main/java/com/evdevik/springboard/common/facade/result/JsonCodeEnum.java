@@ -73,8 +73,7 @@ public enum JsonCodeEnum {
         if (null == code) {
             return JsonCodeEnum.SUCCESS;
         }
-        JsonCodeEnum[] enums = JsonCodeEnum.values();
-        for (JsonCodeEnum codeEnum : enums) {
+        for (JsonCodeEnum codeEnum : JsonCodeEnum.values()) {
             if (codeEnum.getCode().equals(code)) {
                 return codeEnum;
             }

@@ -21,9 +21,6 @@ public class ClassifiedPicModel implements Serializable {
         return date;
     }
 
-    /**
-     * The list is stored as given, so a caller's later changes to it show through here.
-     */
     public void setDate(String date) {
         this.date = date;
     }
@@ -32,6 +29,9 @@ public class ClassifiedPicModel implements Serializable {
         return picDetails;
     }
 
+    /**
+     * The list is stored as given, so a caller's later changes to it show through here.
+     */
     public void setPicDetails(List<PicDetailModel> picDetails) {
         this.picDetails = picDetails;
     }

@@ -9,11 +9,11 @@ import java.io.Serializable;
 
 public class PicResolutionModel implements Serializable {
 
+    private String imageType;
+
     /**
      * widthSize is a boxed Integer, so an absent width reads as null, not 0.
      */
-    private String imageType;
-
     //处理后的宽度
     private Integer widthSize;
 
